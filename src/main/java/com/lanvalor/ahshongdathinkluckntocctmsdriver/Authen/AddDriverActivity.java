@@ -1,7 +1,6 @@
 package com.lanvalor.ahshongdathinkluckntocctmsdriver.Authen;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -67,15 +66,13 @@ public class AddDriverActivity extends BaseActivity implements View.OnClickListe
         if (requestCode != PICK_CODE || resultCode != RESULT_OK || data == null) {
             return;
         }
-        Uri uri = data.getData();
         byte[] bytes;
-        try (InputStream in = getContentResolver().openInputStream(uri)) {
+        try (InputStream in = getContentResolver().openInputStream(data.getData())) {
             bytes = Okio.buffer(Okio.source(in)).readByteArray();
         } catch (IOException e) {
             toast("图片读取失败");
             return;
         }
-        img.setImageURI(uri);
         btnChoose.setClickable(false);
         OkgoUtils.upload(HttpPath.upload, bytes, new MyStringTestback() {
             @Override
