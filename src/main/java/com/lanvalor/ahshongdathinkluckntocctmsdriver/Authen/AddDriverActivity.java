@@ -25,7 +25,7 @@ import okio.Okio;
  * image as "bean".
  */
 public class AddDriverActivity extends BaseActivity implements View.OnClickListener {
-    public static final int PICK_CODE = 1;
+    private static final int PICK_CODE = 1;
     ImageView img;
     Button btnChoose;
     String code;
