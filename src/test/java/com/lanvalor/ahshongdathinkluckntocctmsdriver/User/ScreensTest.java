@@ -24,22 +24,23 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 public class ScreensTest extends AppTest {
 
+    /** The view fields that the bindings assign (ButterKnife's BindView is not kept at run time). */
     private static List<Field> boundFields(Class<?> type) {
         List<Field> fields = new ArrayList<>();
         for (Class<?> c = type; c != Activity.class; c = c.getSuperclass()) {
             for (Field field : c.getDeclaredFields()) {
-                if (field.isAnnotationPresent(BindView.class)) {
+                if (View.class.isAssignableFrom(field.getType())) {
                     field.setAccessible(true);
                     fields.add(field);
                 }
             }
         }
+        assertFalse(type.getSimpleName() + " has no bound fields", fields.isEmpty());
         return fields;
     }
 
