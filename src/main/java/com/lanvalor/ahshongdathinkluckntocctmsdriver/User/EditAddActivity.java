@@ -97,10 +97,6 @@ public class EditAddActivity extends BaseActivity {
         // Builds the picker once, before any click can call mPvTime.show().
         picker();
         code = getIntent().getStringExtra("CODE");
-        // Both password fields start filled with the same value, so submitting without touching
-        // them passes the match check.
-        et_pwd.setText("abcd1234");
-        sure_pwd.setText("abcd1234");
     }
 
     @Override

@@ -35,6 +35,11 @@ public class EditAddActivityTest extends AppTest {
         form.jiashi_num.setText("JS001");
     }
 
+    static void typePassword(EditAddActivity form, String pwd, String again) {
+        form.et_pwd.setText(pwd);
+        form.sure_pwd.setText(again);
+    }
+
     /** Picks year, month, day, hour and minute in the date row's picker. */
     static void pickDate(EditAddActivity form, int row, int... values) {
         click(form.findViewById(row));
@@ -88,6 +93,7 @@ public class EditAddActivityTest extends AppTest {
         assertEquals(uploaded, form.tv_congye.getCurrentTextColor());
         assertFalse(uploaded == form.tv_zheng.getCurrentTextColor());
 
+        typePassword(form, "driver01", "driver01");
         submit(form, "添加成功");
         assertTrue(form.isFinishing());
         Map<String, String> driver = server.drivers.get("13800000001");
@@ -96,12 +102,13 @@ public class EditAddActivityTest extends AppTest {
         assertEquals("img/1.jpg", driver.get("driverLicenseImg"));
         assertEquals("img/2.jpg", driver.get("workLicenseImg"));
         assertEquals("", driver.get("identificationImg"));
-        assertEquals("abcd1234", driver.get("password"));
+        assertEquals("driver01", driver.get("password"));
 
         EditAddActivity again = Robolectric.buildActivity(EditAddActivity.class).setup().get();
         fill(again, "13800000001", "11010519491231002X");
         returnPhoto(again, R.id.ll_zhengzhao, "img/1.jpg");
         returnPhoto(again, R.id.ll_congye, "img/2.jpg");
+        typePassword(again, "driver01", "driver01");
         submit(again, "该手机号已注册");
         assertFalse(again.isFinishing());
         assertTrue(again.btnSubmit.isClickable());
@@ -115,12 +122,18 @@ public class EditAddActivityTest extends AppTest {
         click(form.btnSubmit);
         assertEquals("请填写完整", ShadowToast.getTextOfLatestToast());
 
+        // The password fields start empty: an operator who leaves them so is asked to fill them.
         returnPhoto(form, R.id.ll_congye, "img/2.jpg");
+        form.siji_idcard.setText("11010519491231002X");
+        click(form.btnSubmit);
+        assertEquals("请填写完整", ShadowToast.getTextOfLatestToast());
+
+        typePassword(form, "driver01", "driver02");
+        form.siji_idcard.setText("110105194912310021");
         click(form.btnSubmit);
         assertEquals("身份证输入格式不正确", ShadowToast.getTextOfLatestToast());
 
         form.siji_idcard.setText("11010519491231002X");
-        form.sure_pwd.setText("abcd12345");
         click(form.btnSubmit);
         assertEquals("两次密码不一样", ShadowToast.getTextOfLatestToast());
         assertTrue(form.btnSubmit.isClickable());

@@ -78,6 +78,7 @@ public class ScreensTest extends AppTest {
         EditAddActivityTest.pickDate(form, R.id.ll_jiashi, 2031, 12, 1, 17, 5);
         EditAddActivityTest.returnPhoto(form, R.id.ll_zhengzhao, "img/1.jpg");
         EditAddActivityTest.returnPhoto(form, R.id.ll_congye, "img/2.jpg");
+        EditAddActivityTest.typePassword(form, "driver03", "driver03");
         assertEquals("驾驶证照已上传", form.tv_jiashi.getText().toString());
         EditAddActivityTest.submit(form, "添加成功");
         assertTrue(form.isFinishing());
