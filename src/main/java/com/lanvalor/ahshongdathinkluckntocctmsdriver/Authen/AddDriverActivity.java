@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import com.lanvalor.ahshongdathinkluckntocctmsdriver.R;
 import com.lanvalor.ahshongdathinkluckntocctmsdriver.Utils_head.ErrorBean;
 import com.lanvalor.ahshongdathinkluckntocctmsdriver.Utils_head.HttpPath;
-import com.lanvalor.ahshongdathinkluckntocctmsdriver.Utils_head.MyStringTestback;
+import com.lanvalor.ahshongdathinkluckntocctmsdriver.Utils_head.MyStringCallback;
 import com.lanvalor.ahshongdathinkluckntocctmsdriver.Utils_head.OkgoUtils;
 import com.lanvalor.ahshongdathinkluckntocctmsdriver.app.BaseActivity;
 
@@ -74,7 +74,7 @@ public class AddDriverActivity extends BaseActivity implements View.OnClickListe
             return;
         }
         btnChoose.setClickable(false);
-        OkgoUtils.upload(HttpPath.upload, bytes, new MyStringTestback() {
+        OkgoUtils.upload(HttpPath.upload, bytes, new MyStringCallback() {
             @Override
             public void onTransformSuccess(ErrorBean errorBean) {
                 Intent result = new Intent();

@@ -13,7 +13,7 @@ import butterknife.OnClick;
 import com.lanvalor.ahshongdathinkluckntocctmsdriver.R;
 import com.lanvalor.ahshongdathinkluckntocctmsdriver.Utils_head.ErrorBean;
 import com.lanvalor.ahshongdathinkluckntocctmsdriver.Utils_head.HttpPath;
-import com.lanvalor.ahshongdathinkluckntocctmsdriver.Utils_head.MyStringTestback;
+import com.lanvalor.ahshongdathinkluckntocctmsdriver.Utils_head.MyStringCallback;
 import com.lanvalor.ahshongdathinkluckntocctmsdriver.Utils_head.OkgoUtils;
 import com.lanvalor.ahshongdathinkluckntocctmsdriver.app.BaseActivity;
 
@@ -75,7 +75,7 @@ public class ModPassActivity extends BaseActivity {
         HashMap<String, String> info = new HashMap<>();
         info.put("oldPwd", oldPwd);
         info.put("newPwd", newPwd);
-        OkgoUtils.post(HttpPath.mod_pwd, info, new MyStringTestback() {
+        OkgoUtils.post(HttpPath.mod_pwd, info, new MyStringCallback() {
             @Override
             public void onTransformSuccess(ErrorBean errorBean) {
                 ModPassActivity.this.toast(errorBean.msg);

@@ -16,7 +16,7 @@ import com.lanvalor.ahshongdathinkluckntocctmsdriver.Authen.AddDriverActivity;
 import com.lanvalor.ahshongdathinkluckntocctmsdriver.R;
 import com.lanvalor.ahshongdathinkluckntocctmsdriver.Utils_head.ErrorBean;
 import com.lanvalor.ahshongdathinkluckntocctmsdriver.Utils_head.HttpPath;
-import com.lanvalor.ahshongdathinkluckntocctmsdriver.Utils_head.MyStringTestback;
+import com.lanvalor.ahshongdathinkluckntocctmsdriver.Utils_head.MyStringCallback;
 import com.lanvalor.ahshongdathinkluckntocctmsdriver.Utils_head.OkgoUtils;
 import com.lanvalor.ahshongdathinkluckntocctmsdriver.app.BaseActivity;
 import com.lanvalor.ahshongdathinkluckntocctmsdriver.app.WCBaseActivity;
@@ -209,7 +209,7 @@ public class EditAddActivity extends BaseActivity {
         hashMap.put("identificationBackImg", fan_img);
         hashMap.put("driverImg", siji_img);
         hashMap.put("workLicenseImg", congye_img);
-        OkgoUtils.post(HttpPath.bus_add, hashMap, new MyStringTestback() {
+        OkgoUtils.post(HttpPath.bus_add, hashMap, new MyStringCallback() {
             @Override
             public void onTransformSuccess(ErrorBean errorBean) {
                 // On success the server message is shown and the form closes.

@@ -25,7 +25,7 @@ public class OkgoUtils {
     private static final OkHttpClient client = new OkHttpClient();
 
     //表单提交, 空值作为空字段发送
-    public static void post(String url, HashMap<String, String> params, MyStringTestback callback) {
+    public static void post(String url, HashMap<String, String> params, MyStringCallback callback) {
         FormBody.Builder form = new FormBody.Builder();
         for (Map.Entry<String, String> entry : params.entrySet()) {
             form.add(entry.getKey(), entry.getValue() == null ? "" : entry.getValue());
@@ -34,7 +34,7 @@ public class OkgoUtils {
     }
 
     //上传图片
-    public static void upload(String url, byte[] image, MyStringTestback callback) {
+    public static void upload(String url, byte[] image, MyStringCallback callback) {
         send(url, RequestBody.create(MediaType.parse("image/jpeg"), image), callback);
     }
 
@@ -58,7 +58,7 @@ public class OkgoUtils {
         });
     }
 
-    private static void send(String url, RequestBody body, MyStringTestback callback) {
+    private static void send(String url, RequestBody body, MyStringCallback callback) {
         client.newCall(new Request.Builder().url(url).post(body).build()).enqueue(callback);
     }
 }

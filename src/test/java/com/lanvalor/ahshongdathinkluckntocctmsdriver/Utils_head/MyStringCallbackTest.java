@@ -11,9 +11,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public class MyStringTestbackTest extends AppTest {
+public class MyStringCallbackTest extends AppTest {
     private final List<String> calls = new ArrayList<>();
-    private final MyStringTestback callback = new MyStringTestback() {
+    private final MyStringCallback callback = new MyStringCallback() {
         @Override
         public void onTransformSuccess(ErrorBean errorBean) {
             calls.add("success " + errorBean.msg + " " + errorBean.data);

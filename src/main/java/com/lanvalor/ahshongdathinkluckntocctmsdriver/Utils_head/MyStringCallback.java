@@ -17,7 +17,7 @@ import okhttp3.ResponseBody;
  * Reads the server's answer into an ErrorBean and hands it to the main thread: code 200 goes to
  * onTransformSuccess, any other code and any failed request to onTransformError.
  */
-public abstract class MyStringTestback implements Callback {
+public abstract class MyStringCallback implements Callback {
 
     public abstract void onTransformSuccess(ErrorBean errorBean);
 
