@@ -161,8 +161,6 @@ public class EditAddActivity extends BaseActivity {
                 String phone = siji_tel.getText().toString();
                 String congye = zige.getText().toString();
                 String congye_data = zige_time.getText().toString();
-                // Result discarded: the licence type is read but never sent.
-                jiashi_style.getText().toString();
                 String jiashi_card = jiashi_num.getText().toString();
                 String pwd = et_pwd.getText().toString();
                 String re_pwd = sure_pwd.getText().toString();
